@@ -1,0 +1,112 @@
+package net.mcreator.exploretheworld.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.exploretheworld.init.ExploretheworldModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+public class BronzeOreFeature extends OreFeature {
+	/**
+	 * Null until feature() runs. All three holders are set together there, so callers must not
+	 * read them earlier.
+	 */
+	public static BronzeOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Builds the feature, then its configured and placed forms, both under the id
+	 * "exploretheworld:bronze_ore". It must run before placedFeature(), which otherwise returns
+	 * null.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new BronzeOreFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("exploretheworld:bronze_ore", FEATURE,
+				new OreConfiguration(BronzeOreFeatureRuleTest.INSTANCE, ExploretheworldModBlocks.BRONZE_ORE.get().m_49966_(), 8));
+		PLACED_FEATURE = PlacementUtils.m_206509_("exploretheworld:bronze_ore", CONFIGURED_FEATURE, List
+				.of(CountPlacement.m_191628_(13), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(77)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * Always null here. No biome restriction is applied in this class.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public BronzeOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> level) {
+		WorldGenLevel world = level.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(level);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class BronzeOreFeatureRuleTest extends RuleTest {
+		static final BronzeOreFeatureRuleTest INSTANCE = new BronzeOreFeatureRuleTest();
+		private static final Codec<BronzeOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<BronzeOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			// Registers the rule type under "exploretheworld:bronze_ore_match" during common
+			// setup. m_7319_ returns this same object, so encoding can resolve it.
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("exploretheworld:bronze_ore_match"), CUSTOM_MATCH);
+		}
+
+		private List<Block> base_blocks = null;
+
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			// Filled on first test instead of at class init. Because INSTANCE is shared, every
+			// vein uses this one list. A race on the first call only assigns an equal list twice.
+			if (base_blocks == null) {
+				this.base_blocks = List.of(Blocks.f_50069_);
+			}
+			return this.base_blocks.contains(blockAt.m_60734_());
+		}
+
+		@Override
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

@@ -1,0 +1,70 @@
+package net.mcreator.exploretheworld.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.exploretheworld.init.ExploretheworldModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * A random-patch feature that only runs in the dimensions listed in generate_dimensions.
+ */
+public class AloeFeature extends RandomPatchFeature {
+	public static AloeFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new AloeFeature();
+		// Each patch places ALOE's default state through a simple block feature; List.of() and 22
+		// are passed as given to FeatureUtils.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("exploretheworld:aloe", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
+				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(ExploretheworldModBlocks.ALOE.get().m_49966_())), List.of(), 22));
+		PLACED_FEATURE = PlacementUtils.m_206509_("exploretheworld:aloe", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(2), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Returns null until feature() has run.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * Left null; no biome set is declared.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public AloeFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
