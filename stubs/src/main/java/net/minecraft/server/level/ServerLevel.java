@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.18.2 (Forge 40): only what this mod calls.
+package net.minecraft.server.level;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final ServerChunkCache chunkSource;
+	private final StructureManager structureManager = new StructureManager();
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, ChunkGenerator generator) {
+		super(server, dimension, false);
+		this.chunkSource = new ServerChunkCache(generator);
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public StructureManager m_8875_() {
+		return structureManager;
+	}
+
+	public ServerChunkCache m_7726_() {
+		return chunkSource;
+	}
+}
