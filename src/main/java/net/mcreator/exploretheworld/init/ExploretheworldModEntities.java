@@ -35,47 +35,47 @@ public class ExploretheworldModEntities {
      */
     public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "exploretheworld");
     public static final RegistryObject<EntityType<MummyEntity>> MUMMY = register("mummy",
-            EntityType.Builder.m_20704_(MummyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(111).setUpdateInterval(3)
+            EntityType.Builder.<MummyEntity>m_20704_(MummyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(111).setUpdateInterval(3)
                     .setCustomClientFactory(MummyEntity::new).m_20699_(0.6f, 1.9f));
     public static final RegistryObject<EntityType<SicklellagerEntity>> SICKLELLAGER = register("sicklellager",
-            EntityType.Builder.m_20704_(SicklellagerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+            EntityType.Builder.<SicklellagerEntity>m_20704_(SicklellagerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
                     .setUpdateInterval(3).setCustomClientFactory(SicklellagerEntity::new).m_20699_(0.6f, 1.8f));
     public static final RegistryObject<EntityType<CamelEntity>> CAMEL = register("camel",
-            EntityType.Builder.m_20704_(CamelEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+            EntityType.Builder.<CamelEntity>m_20704_(CamelEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                     .setCustomClientFactory(CamelEntity::new).m_20699_(0.9f, 1.4f));
     /**
      * Tracking range and update interval control how far away and how often clients get updates;
      * the size is the hitbox width and height in blocks.
      */
     public static final RegistryObject<EntityType<SpeartonEntity>> SPEARTON = register("spearton",
-            EntityType.Builder.m_20704_(SpeartonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+            EntityType.Builder.<SpeartonEntity>m_20704_(SpeartonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                     .setCustomClientFactory(SpeartonEntity::new).m_20699_(0.6f, 1.8f));
     public static final RegistryObject<EntityType<RichVillagerEntity>> RICH_VILLAGER = register("rich_villager",
-            EntityType.Builder.m_20704_(RichVillagerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+            EntityType.Builder.<RichVillagerEntity>m_20704_(RichVillagerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
                     .setUpdateInterval(3).setCustomClientFactory(RichVillagerEntity::new).m_20699_(0.6f, 1.95f));
     public static final RegistryObject<EntityType<ScorpionEntity>> SCORPION = register("scorpion",
-            EntityType.Builder.m_20704_(ScorpionEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+            EntityType.Builder.<ScorpionEntity>m_20704_(ScorpionEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                     .setCustomClientFactory(ScorpionEntity::new).m_20699_(0.3f, 0.4f));
     public static final RegistryObject<EntityType<DarkZombieEntity>> DARK_ZOMBIE = register("dark_zombie",
-            EntityType.Builder.m_20704_(DarkZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+            EntityType.Builder.<DarkZombieEntity>m_20704_(DarkZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
                     .setUpdateInterval(3).setCustomClientFactory(DarkZombieEntity::new).m_20699_(0.6f, 1.8f));
     public static final RegistryObject<EntityType<PiratellagerEntity>> PIRATELLAGER = register("piratellager",
-            EntityType.Builder.m_20704_(PiratellagerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(333)
+            EntityType.Builder.<PiratellagerEntity>m_20704_(PiratellagerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(333)
                     .setUpdateInterval(3).setCustomClientFactory(PiratellagerEntity::new).m_20699_(0.3f, 2.1f));
     public static final RegistryObject<EntityType<SailorllagerEntity>> SAILORLLAGER = register("sailorllager",
-            EntityType.Builder.m_20704_(SailorllagerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+            EntityType.Builder.<SailorllagerEntity>m_20704_(SailorllagerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
                     .setUpdateInterval(3).setCustomClientFactory(SailorllagerEntity::new).m_20699_(0.6f, 1.6f));
     public static final RegistryObject<EntityType<PiglinBarbarianEntity>> PIGLIN_BARBARIAN = register("piglin_barbarian",
-            EntityType.Builder.m_20704_(PiglinBarbarianEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(111)
+            EntityType.Builder.<PiglinBarbarianEntity>m_20704_(PiglinBarbarianEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(111)
                     .setUpdateInterval(3).setCustomClientFactory(PiglinBarbarianEntity::new).m_20699_(0.6f, 1.95f));
     public static final RegistryObject<EntityType<NetherCickenEntity>> NETHER_CICKEN = register("nether_cicken",
-            EntityType.Builder.m_20704_(NetherCickenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+            EntityType.Builder.<NetherCickenEntity>m_20704_(NetherCickenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
                     .setUpdateInterval(3).setCustomClientFactory(NetherCickenEntity::new).m_20719_().m_20699_(0.4f, 0.7f));
     public static final RegistryObject<EntityType<LightlinEntity>> LIGHTLIN = register("lightlin",
-            EntityType.Builder.m_20704_(LightlinEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(66)
+            EntityType.Builder.<LightlinEntity>m_20704_(LightlinEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(66)
                     .setUpdateInterval(3).setCustomClientFactory(LightlinEntity::new).m_20699_(0.6f, 1.8f));
     public static final RegistryObject<EntityType<LightlliumGuardianEntity>> LIGHTLLIUM_GUARDIAN = register("lightllium_guardian",
-            EntityType.Builder.m_20704_(LightlliumGuardianEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(10000)
+            EntityType.Builder.<LightlliumGuardianEntity>m_20704_(LightlliumGuardianEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(10000)
                     .setUpdateInterval(3).setCustomClientFactory(LightlliumGuardianEntity::new).m_20699_(0.6f, 1.8f));
 
     /**
