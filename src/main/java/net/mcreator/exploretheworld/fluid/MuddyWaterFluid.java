@@ -1,0 +1,32 @@
+package net.mcreator.exploretheworld.fluid;
+
+import net.mcreator.exploretheworld.init.ExploretheworldModBlocks;
+import net.mcreator.exploretheworld.init.ExploretheworldModFluids;
+import net.mcreator.exploretheworld.init.ExploretheworldModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.FluidAttributes;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class MuddyWaterFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(ExploretheworldModFluids.MUDDY_WATER, ExploretheworldModFluids.FLOWING_MUDDY_WATER,
+			FluidAttributes.builder(new ResourceLocation("exploretheworld:blocks/muddy_water_still"), new ResourceLocation("exploretheworld:blocks/muddy_water_flow")))
+			.bucket(() -> ExploretheworldModItems.MUDDY_WATER_BUCKET.get()).block(() -> (LiquidBlock) ExploretheworldModBlocks.MUDDY_WATER.get());
+
+	private MuddyWaterFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends MuddyWaterFluid {
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends MuddyWaterFluid {
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

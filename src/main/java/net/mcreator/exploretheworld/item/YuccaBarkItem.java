@@ -1,0 +1,10 @@
+package net.mcreator.exploretheworld.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class YuccaBarkItem extends Item {
+	public YuccaBarkItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

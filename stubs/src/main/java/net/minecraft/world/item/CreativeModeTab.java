@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.18.2 (Forge 40): only what this mod calls.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+	public static final CreativeModeTab f_40749_ = new CreativeModeTab("buildingBlocks");
+	public static final CreativeModeTab f_40750_ = new CreativeModeTab("decorations");
+	public static final CreativeModeTab f_40751_ = new CreativeModeTab("redstone");
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc");
+	public static final CreativeModeTab f_40755_ = new CreativeModeTab("food");
+	public static final CreativeModeTab f_40756_ = new CreativeModeTab("tools");
+	public static final CreativeModeTab f_40757_ = new CreativeModeTab("combat");
+	public final String label;
+
+	public CreativeModeTab(String label) {
+		this.label = label;
+	}
+}
