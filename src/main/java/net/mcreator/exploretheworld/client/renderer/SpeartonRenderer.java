@@ -1,0 +1,19 @@
+package net.mcreator.exploretheworld.client.renderer;
+
+import net.mcreator.exploretheworld.entity.SpeartonEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SpeartonRenderer extends MobRenderer<SpeartonEntity, HumanoidModel<SpeartonEntity>> {
+	public SpeartonRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SpeartonEntity entity) {
+		return new ResourceLocation("exploretheworld:textures/spearton.png");
+	}
+}
