@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2 (Forge 40): only what this mod calls.
+package net.minecraft.data.worldgen.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class VegetationFeatures {
+	public static final Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> f_195176_ = null, f_195177_ = null, f_195182_ = null, f_195191_ = null, f_195192_ = null;
+}

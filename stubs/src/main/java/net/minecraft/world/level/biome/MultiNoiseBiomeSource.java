@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.18.2 (Forge 40): only what this mod calls.
+package net.minecraft.world.level.biome;
+
+import java.util.Optional;
+
+import net.minecraft.core.Holder;
+
+public class MultiNoiseBiomeSource extends BiomeSource {
+	public Climate.ParameterList<Holder<Biome>> f_48435_;
+	public Optional<PresetInstance> f_48438_;
+
+	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) {
+		this(parameters, Optional.empty());
+	}
+
+	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters, Optional<PresetInstance> preset) {
+		this.f_48435_ = parameters;
+		this.f_48438_ = preset;
+	}
+
+	record PresetInstance() {
+	}
+}
