@@ -22,6 +22,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -91,16 +92,18 @@ public class Loader {
 				BIOMES_LOADED.put(id, event);
 			}
 			SERVER = new MinecraftServer();
-			for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_))
-				SERVER.levels.put(dimension, new ServerLevel(SERVER, dimension, new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<Holder<Biome>>(List.of())))));
+			Registry<LevelStem> dimensions = SERVER.m_129910_().m_5961_().m_64663_();
+			for (ResourceKey<LevelStem> stem : List.of(LevelStem.f_63971_, LevelStem.f_63972_))
+				Registry.m_122965_(dimensions, stem.m_135782_(), new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<Holder<Biome>>(List.of())))));
 			try (Stream<Path> files = Files.walk(root.resolve("data"))) {
-				files.filter(f -> f.getParent().getFileName().toString().equals("dimension")).forEach(f -> {
-					String namespace = root.resolve("data").relativize(f).getName(0).toString();
-					ResourceKey<Level> dimension = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(namespace, f.getFileName().toString().replace(".json", "")));
-					SERVER.levels.put(dimension, new ServerLevel(SERVER, dimension, null));
-				});
+				files.filter(f -> f.getParent().getFileName().toString().equals("dimension")).forEach(f -> Registry.m_122965_(dimensions,
+						new ResourceLocation(root.resolve("data").relativize(f).getName(0).toString(), f.getFileName().toString().replace(".json", "")), new LevelStem(null)));
 			}
 			MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(SERVER));
+			for (ResourceLocation id : dimensions.m_6566_()) {
+				ResourceKey<Level> dimension = ResourceKey.m_135785_(Registry.f_122819_, id);
+				SERVER.levels.put(dimension, new ServerLevel(SERVER, dimension, dimensions.m_7745_(id).m_63990_()));
+			}
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Mod loading failed", e);
 		}

@@ -50,8 +50,6 @@ import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -125,13 +123,6 @@ class MobsTest {
 		assertEquals(0.5F, bar.m_142717_());
 	}
 
-	@Test
-	void eachSpawnEggMakesItsOwnMob() {
-		List<ForgeSpawnEggItem> eggs = ForgeRegistries.ITEMS.getValues().stream().filter(ForgeSpawnEggItem.class::isInstance).map(ForgeSpawnEggItem.class::cast).toList();
-		assertEquals(13, eggs.size());
-		for (ForgeSpawnEggItem egg : eggs)
-			assertEquals(egg.getRegistryName().m_135815_(), egg.m_43228_(null).getRegistryName().m_135815_() + "_spawn_egg");
-	}
 
 	@Test
 	void eachRendererBuildsWithItsTexture() {

@@ -15,12 +15,11 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -59,19 +58,18 @@ public class ExploretheworldModBiomes {
 		public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 			MinecraftServer server = event.getServer();
 			Registry<Biome> biomeRegistry = server.m_206579_().m_175515_(Registry.f_122885_);
-			addBiomes(server.m_129880_(Level.f_46428_), List.of(Pair.of(WhitePineForestBiome.PARAMETER_POINT, holder(biomeRegistry, WHITE_PINE_FOREST)),
+			Registry<LevelStem> dimensions = server.m_129910_().m_5961_().m_64663_();
+			addBiomes(dimensions.m_6246_(LevelStem.f_63971_), List.of(Pair.of(WhitePineForestBiome.PARAMETER_POINT, holder(biomeRegistry, WHITE_PINE_FOREST)),
 					Pair.of(MesaWastesBiome.PARAMETER_POINT, holder(biomeRegistry, MESA_WASTES))));
-			addBiomes(server.m_129880_(Level.f_46429_), List.of(Pair.of(NetherSpruceForestBiome.PARAMETER_POINT, holder(biomeRegistry, NETHER_SPRUCE_FOREST))));
+			addBiomes(dimensions.m_6246_(LevelStem.f_63972_), List.of(Pair.of(NetherSpruceForestBiome.PARAMETER_POINT, holder(biomeRegistry, NETHER_SPRUCE_FOREST))));
 		}
 
 		private static Holder<Biome> holder(Registry<Biome> biomeRegistry, RegistryObject<Biome> biome) {
 			return biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, biome.getId()));
 		}
 
-		private static void addBiomes(ServerLevel level, List<Pair<Climate.ParameterPoint, Holder<Biome>>> biomes) {
-			if (level == null)
-				return;
-			ChunkGenerator chunkGenerator = level.m_7726_().m_8481_();
+		private static void addBiomes(LevelStem levelStem, List<Pair<Climate.ParameterPoint, Holder<Biome>>> biomes) {
+			ChunkGenerator chunkGenerator = levelStem.m_63990_();
 			if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
 				List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 				parameters.addAll(biomes);

@@ -12,10 +12,6 @@ public enum Direction {
 		this.z = z;
 	}
 
-	public Direction m_122424_() {
-		return values()[ordinal() ^ 1];
-	}
-
 	public int m_122429_() {
 		return x;
 	}

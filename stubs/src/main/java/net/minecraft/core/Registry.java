@@ -10,10 +10,12 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
 public class Registry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
+	public static final ResourceKey<Registry<LevelStem>> f_122820_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
 	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("rule_test")));
 	private final ResourceKey<? extends Registry<T>> key;
@@ -38,15 +40,15 @@ public class Registry<T> {
 		return byId.get(id);
 	}
 
+	public T m_6246_(ResourceKey<T> key) {
+		return byId.get(key.m_135782_());
+	}
+
 	public Holder<T> m_203538_(ResourceKey<T> key) {
 		return Holder.m_205709_(byId.get(key.m_135782_()));
 	}
 
 	public Set<ResourceLocation> m_6566_() {
 		return byId.keySet();
-	}
-
-	public ResourceKey<? extends Registry<T>> m_123023_() {
-		return key;
 	}
 }

@@ -24,16 +24,8 @@ public abstract class Entity {
 		return type;
 	}
 
-	public double m_20185_() {
-		return x;
-	}
-
 	public double m_20186_() {
 		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 
 	public void m_6034_(double x, double y, double z) {

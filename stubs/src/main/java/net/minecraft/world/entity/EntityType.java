@@ -52,10 +52,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return width;
 	}
 
-	public float m_20679_() {
-		return height;
-	}
-
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;

@@ -39,24 +39,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	public final int m_41459_() {
-		return maxStackSize;
-	}
-
-	public final int m_41462_() {
-		return maxDamage;
-	}
-
-	public final Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
 	public final CreativeModeTab m_41471_() {
 		return f_41377_;
-	}
-
-	public FoodProperties m_41473_() {
-		return foodProperties;
 	}
 
 	public static class Properties {

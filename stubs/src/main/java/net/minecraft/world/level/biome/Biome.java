@@ -16,10 +16,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		return precipitation;
 	}
 
-	public BiomeCategory m_47567_() {
-		return category;
-	}
-
 	public float m_47554_() {
 		return temperature;
 	}
@@ -30,10 +26,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 
 	public MobSpawnSettings m_47518_() {
 		return spawns;
-	}
-
-	public BiomeGenerationSettings m_47536_() {
-		return generation;
 	}
 
 	public enum Precipitation {

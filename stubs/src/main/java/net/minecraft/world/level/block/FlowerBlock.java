@@ -13,5 +13,4 @@ public class FlowerBlock extends Block {
 		this.suspiciousStewEffect = effect;
 		this.effectDuration = duration;
 	}
-
 }
