@@ -49,6 +49,8 @@ class FluidsTest {
 		assertSame(still.get(), ((LiquidBlock) block.get()).getFluid());
 		assertTrue(still.get().m_76145_().m_76170_());
 		assertFalse(flowing.get().m_76145_().m_76170_());
+		assertEquals(8, still.get().m_7430_(still.get().m_76145_()));
+		assertTrue(flowing.get().m_7430_(flowing.get().m_76145_()) < 8);
 	}
 
 	@Test
