@@ -79,6 +79,18 @@ public class FeaturesTest {
 	}
 
 	@Test
+	void lakeAndAloePlaceInTheOverworldOnly() {
+		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_)) {
+			ServerLevel level = new ServerLevel(null, dimension, null);
+			BlockPos aloe = ORIGIN.m_7494_();
+			MuddyWaterFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, null, new Random(1), ORIGIN, MuddyWaterFeature.CONFIGURED_FEATURE.m_203334_().f_65378_()));
+			AloeFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, null, new Random(1), aloe, AloeFeature.CONFIGURED_FEATURE.m_203334_().f_65378_()));
+			assertEquals(dimension == Level.f_46428_, level.m_8055_(ORIGIN).m_60734_() == ExploretheworldModBlocks.MUDDY_WATER.get());
+			assertEquals(dimension == Level.f_46428_, level.m_8055_(aloe).m_60734_() == ExploretheworldModBlocks.ALOE.get());
+		}
+	}
+
+	@Test
 	void structuresFindTheirTemplatesAndPlaceInTheOverworldOnly() {
 		for (Feature<NoneFeatureConfiguration> feature : List.of(BaobabFeature.FEATURE, MudHomeFeature.FEATURE)) {
 			long seed = 0;
