@@ -20,10 +20,6 @@ public class BiomeDictionary {
 		return TYPES.getOrDefault(biome, Set.of());
 	}
 
-	public static boolean hasType(ResourceKey<Biome> biome, Type type) {
-		return getTypes(biome).contains(type);
-	}
-
 	public enum Type {
 		FOREST, MESA
 	}

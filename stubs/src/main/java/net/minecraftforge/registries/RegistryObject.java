@@ -27,7 +27,4 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return id;
 	}
 
-	public boolean isPresent() {
-		return registry.containsKey(id);
-	}
 }
