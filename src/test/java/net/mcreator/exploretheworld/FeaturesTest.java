@@ -3,6 +3,7 @@ package net.mcreator.exploretheworld;
 import static net.minecraft.world.level.levelgen.GenerationStep.Decoration.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -61,6 +62,12 @@ public class FeaturesTest {
 			assertTrue(event.getGeneration().getFeatures(LAKES).contains(MuddyWaterFeature.placedFeature()));
 			assertTrue(event.getGeneration().getFeatures(VEGETAL_DECORATION).contains(AloeFeature.placedFeature()));
 		}
+	}
+
+	@Test
+	void oreRuleTypesRegisterAtCommonSetup() {
+		for (String ore : List.of("bronze_ore", "uranium_ore", "lightlliumore", "mud", "rotten_oak_planks"))
+			assertNotNull(Registry.f_122861_.m_7745_(new ResourceLocation("exploretheworld", ore + "_match")), ore);
 	}
 
 	@Test
