@@ -26,7 +26,9 @@ import net.mcreator.exploretheworld.world.features.treedecorators.MesaWastesFrui
 import net.mcreator.exploretheworld.world.features.treedecorators.MesaWastesLeaveDecorator;
 import net.mcreator.exploretheworld.world.features.treedecorators.WhitePineForestTrunkDecorator;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -38,6 +40,8 @@ import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -58,6 +62,8 @@ public class BiomesTest {
 		MobSpawnSettings.SpawnerData scorpion = biome.m_47518_().m_151798_(MobCategory.MONSTER).get(0);
 		assertEquals(ExploretheworldModEntities.SCORPION.get(), scorpion.f_48404_);
 		assertEquals(20, scorpion.weight);
+		List<Holder<ConfiguredFeature<?, ?>>> vegetation = biome.m_47536_().features.get(GenerationStep.Decoration.VEGETAL_DECORATION).stream().map(placed -> placed.m_203334_().f_191775_()).toList();
+		assertTrue(vegetation.contains(VegetationFeatures.f_195190_));
 	}
 
 	@Test

@@ -79,10 +79,9 @@ public class MesaWastesBiome {
         biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
                 PlacementUtils.m_206509_("exploretheworld:patch_sugar_cane_mesa_wastes", VegetationFeatures.f_195191_,
                         List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
-        // This reuses the same vegetation feature as the sugar cane patch under a different id,
-        // tried in about one chunk in 2.
+        // The cactus patch, tried in about one chunk in 2.
         biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-                PlacementUtils.m_206509_("exploretheworld:patch_cactus_mesa_wastes", VegetationFeatures.f_195191_,
+                PlacementUtils.m_206509_("exploretheworld:patch_cactus_mesa_wastes", VegetationFeatures.f_195190_,
                         List.of(RarityFilter.m_191900_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
         BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
         BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);

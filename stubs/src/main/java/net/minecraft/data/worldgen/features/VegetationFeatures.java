@@ -6,5 +6,6 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 
 public class VegetationFeatures {
-	public static final Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> f_195176_ = null, f_195177_ = null, f_195182_ = null, f_195191_ = null, f_195192_ = null;
+	public static final Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> f_195176_ = Holder.m_205709_(null), f_195177_ = Holder.m_205709_(null), f_195182_ = Holder.m_205709_(null), f_195190_ = Holder.m_205709_(null),
+			f_195191_ = Holder.m_205709_(null), f_195192_ = Holder.m_205709_(null);
 }

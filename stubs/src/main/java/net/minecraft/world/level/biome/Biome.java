@@ -28,6 +28,10 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		return spawns;
 	}
 
+	public BiomeGenerationSettings m_47536_() {
+		return generation;
+	}
+
 	public enum Precipitation {
 		NONE, RAIN, SNOW
 	}
