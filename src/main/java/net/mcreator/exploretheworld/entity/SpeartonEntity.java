@@ -24,7 +24,6 @@ import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.animal.IronGolem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -56,7 +55,7 @@ public class SpeartonEntity extends IronGolem {
         this.m_21557_(false);
         // Gear is set in the constructor, so every instance, whether spawned or loaded, starts
         // with the spear and these armor pieces.
-        m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) ExploretheworldModItems.SPEAR.get()));
+        m_8061_(EquipmentSlot.MAINHAND, new ItemStack(ExploretheworldModItems.SPEAR.get()));
         m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42470_));
         m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42471_));
     }
@@ -99,19 +98,19 @@ public class SpeartonEntity extends IronGolem {
         super.m_7472_(source, looting, recentlyHitIn);
         // The spear drops on every death as well as the base loot, whatever the looting level or
         // killer.
-        this.m_19983_(new ItemStack((ItemLike) ExploretheworldModItems.SPEAR.get()));
+        this.m_19983_(new ItemStack(ExploretheworldModItems.SPEAR.get()));
     }
 
     public SoundEvent m_7515_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
     }
 
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vindicator.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vindicator.hurt"));
     }
 
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.celebrate"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.celebrate"));
     }
 
     /**

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,7 +40,7 @@ public class MuddyWaterFeature extends LakeFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new MuddyWaterFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("exploretheworld:muddy_water", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) ExploretheworldModBlocks.MUDDY_WATER.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("exploretheworld:muddy_water", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191382_(ExploretheworldModBlocks.MUDDY_WATER.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// Rarity 5 tries about one chunk in five; the environment scan then moves down at most 32
 		// blocks looking for a block matching the predicate, and the placement is dropped if none
 		// is found.
