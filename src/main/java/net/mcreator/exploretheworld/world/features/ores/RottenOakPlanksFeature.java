@@ -72,11 +72,11 @@ public class RottenOakPlanksFeature extends OreFeature {
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> level) {
-		WorldGenLevel world = level.m_159774_();
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		return super.m_142674_(level);
+		return super.m_142674_(context);
 	}
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
