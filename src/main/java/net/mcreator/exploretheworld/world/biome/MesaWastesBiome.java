@@ -100,6 +100,6 @@ public class MesaWastesBiome {
      * registered MESA_WASTES object.
      */
     public static void init(){
-        BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(ExploretheworldModBiomes.MESA_WASTES.get())), new BiomeDictionary.Type[]{BiomeDictionary.Type.MESA});
+        BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(ExploretheworldModBiomes.MESA_WASTES.get())), BiomeDictionary.Type.MESA);
     }
 }
