@@ -114,7 +114,7 @@ public class SpeartonEntity extends IronGolem {
     }
 
     /**
-     * Returning false keeps the mob from despawning when far from players.
+     * Returning false keeps the mob from changing dimensions.
      */
     @Override
     public boolean m_6072_() {
